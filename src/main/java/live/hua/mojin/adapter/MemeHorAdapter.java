@@ -1,0 +1,27 @@
+package live.hua.mojin.adapter;
+
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import live.hua.mojin.entity.DataModel;
+
+import xiaoma.gshq.comg.R;
+
+/**
+ * Horizontal meme list that binds only the image URL into item_meme_hor.
+ */
+public class MemeHorAdapter extends BaseQuickAdapter<DataModel, BaseViewHolder> {
+
+    public MemeHorAdapter() {
+        super(R.layout.item_meme_hor);
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, DataModel item) {
+        // The placeholder stays until Glide finishes loading the image.
+        Glide.with(getContext()).load(item.getImg()).placeholder(R.mipmap.ic_empty).into((ImageView) helper.findView(R.id.img));
+    }
+}

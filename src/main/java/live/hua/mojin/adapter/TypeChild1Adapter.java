@@ -1,0 +1,29 @@
+package live.hua.mojin.adapter;
+
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import live.hua.mojin.entity.VideoModel;
+
+import xiaoma.gshq.comg.R;
+
+/**
+ * Protected with layout id 0; same binding as the other video type adapters.
+ */
+public class TypeChild1Adapter extends BaseQuickAdapter<VideoModel, BaseViewHolder> {
+
+    protected TypeChild1Adapter() {
+        super(0);
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, VideoModel item) {
+        // The description slot receives duration rather than a description.
+        Glide.with(getContext()).load(item.img).placeholder(R.mipmap.ic_empty).into((ImageView) helper.findView(R.id.img));
+        helper.setText(androidx.media.R.id.title, item.title);
+        helper.setText(R.id.des, item.duration);
+    }
+}

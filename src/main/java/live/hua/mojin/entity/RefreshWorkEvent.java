@@ -1,0 +1,7 @@
+package live.hua.mojin.entity;
+
+/**
+ * Empty marker class. Only its type is meaningful to receivers.
+ */
+public final class RefreshWorkEvent {
+}
