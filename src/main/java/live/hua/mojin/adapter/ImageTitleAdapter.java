@@ -39,7 +39,7 @@ public class ImageTitleAdapter extends BannerAdapter<DataModel, ImageTitleAdapte
         // memory cache makes every bind reload the image.
         Glide.with(holder.itemView).load(data.getContent())
                 .skipMemoryCache(true)
-                .diskCacheStrategy(DiskCacheStrategy.b)
+                .diskCacheStrategy(DiskCacheStrategy.NONE)
                 .into(holder.image);
     }
 

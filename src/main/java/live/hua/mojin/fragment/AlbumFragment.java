@@ -12,9 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.qmuiteam.qmui.g.f_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
-import com.qmuiteam.qmui.widget.dialog.b;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,9 +33,9 @@ import xiaoma.gshq.comg.R;
 @SuppressLint("all")
 public class AlbumFragment extends AdFragment {
 
-    @BindView
+    @BindView(R.id.rv)
     RecyclerView rv;
-    @BindView
+    @BindView(R.id.fl_feed)
     FrameLayout flFeed;
     private AlbumAdapter folderAdapter;
     private List<FolderModel> folders = new ArrayList<>();
@@ -51,20 +51,20 @@ public class AlbumFragment extends AdFragment {
 
     @Override
     protected void initView() {
-        loadFeedAd(flFeed);
+        showFeedAd(flFeed);
         rv.setLayoutManager(new GridLayoutManager(getContext(), 3));
-        rv.addItemDecoration(new GridSpaceItemDecoration(3, f_2.a(requireContext(), 10), f_2.a(requireContext(), 10)));
+        rv.addItemDecoration(new GridSpaceItemDecoration(3, QMUIDisplayHelper.dp2px(requireContext(), 10), QMUIDisplayHelper.dp2px(requireContext(), 10)));
         // The onResume reload replaces this list with one that includes the add entry.
         folders = LitePal.findAll(FolderModel.class);
         folderAdapter = new AlbumAdapter();
         rv.setAdapter(folderAdapter);
-        folderAdapter.b0((adapter, view, position) -> showDeleteDialog( adapter, view, position));
-        folderAdapter.Z((adapter, view, position) -> onFolderClicked( adapter, view, position));
-        folderAdapter.S(R.layout.empty_album);
+        folderAdapter.setOnItemLongClickListener((adapter, view, position) -> showDeleteDialog( adapter, view, position));
+        folderAdapter.setOnItemClickListener((adapter, view, position) -> onFolderClicked( adapter, view, position));
+        folderAdapter.setEmptyView(R.layout.empty_album);
     }
 
     @Override
-    protected void onLazyLoad() {
+    protected void lazyLoad() {
         // Posting to rv runs the pending action on the UI thread after the current layout pass.
         rv.post(() -> runPendingAction());
     }
@@ -83,7 +83,7 @@ public class AlbumFragment extends AdFragment {
         FolderModel add = new FolderModel();
         add.setFolderName("新增相册");
         folders.add(add);
-        folderAdapter.V(folders);
+        folderAdapter.setList(folders);
     }
 
     private void runPendingAction() {
@@ -94,7 +94,7 @@ public class AlbumFragment extends AdFragment {
         // folder and passes its name as "title".
         switch (pendingAction) {
             case 0:
-                DialogAdd dialogAdd = new DialogAdd(activity);
+                DialogAdd dialogAdd = new DialogAdd(mActivity);
                 dialogAdd.setOnAddListener(new DialogAdd.OnAddListener() {
                     @Override
                     public void onAdd(String name) {
@@ -107,7 +107,7 @@ public class AlbumFragment extends AdFragment {
                 dialogAdd.show();
                 break;
             case 1:
-                albumIntent = new Intent(activity, AlbumPhotoActivity.class);
+                albumIntent = new Intent(mActivity, AlbumPhotoActivity.class);
                 albumIntent.putExtra("title", selectedFolder.getFolderName());
                 startActivity(albumIntent);
                 break;
@@ -117,24 +117,24 @@ public class AlbumFragment extends AdFragment {
     }
 
     private boolean showDeleteDialog(BaseQuickAdapter adapter, View view, int i) {
-        QMUIDialog.a builder = new QMUIDialog.a(getActivity());
-        builder.t("提示信息：");
-        builder.A("删除后，本相册下的数据会清空，确定要删除本相册吗？");
-        builder.c("取消", (dialog1, index) -> dialog1.dismiss());
-        builder.b(0, "删除", 2, new b.b_2() {
+        QMUIDialog.MessageDialogBuilder builder = new QMUIDialog.MessageDialogBuilder(getActivity());
+        builder.setTitle("提示信息：");
+        builder.setMessage("删除后，本相册下的数据会清空，确定要删除本相册吗？");
+        builder.addAction("取消", (dialog1, index) -> dialog1.dismiss());
+        builder.addAction(0, "删除", 2, new QMUIDialogAction.ActionListener() {
             @Override
-            public void a(QMUIDialog dialog, int index) {
+            public void onClick(QMUIDialog dialog, int index) {
                 // The item is looked up by position when delete is confirmed. The list must not be
                 // reordered while the dialog is open.
                 FolderModel folderModel = folderAdapter.getItem(i);
                 LitePal.delete(FolderModel.class, folderModel.getId());
-                folderAdapter.N(folderModel);
+                folderAdapter.remove(folderModel);
                 Toast.makeText(getActivity(), "删除成功", Toast.LENGTH_SHORT).show();
                 dialog.dismiss();
             }
         });
-        builder.u();
-        return false;
+        builder.show();
+        return true;
     }
 
     private void onFolderClicked(BaseQuickAdapter adapter, View view, int i) {

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.qmuiteam.qmui.g.f_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import live.hua.mojin.App;
 import live.hua.mojin.activity.ColorActivity;
@@ -22,9 +22,9 @@ import xiaoma.gshq.comg.R;
 
 public class ColorFragment extends AdFragment {
 
-    @BindView
+    @BindView(R.id.rv)
     RecyclerView rv;
-    @BindView
+    @BindView(R.id.fl_feed)
     FrameLayout flFeed;
     private ColorCardAdapter colorAdapter;
     private String selectedColor;
@@ -40,9 +40,9 @@ public class ColorFragment extends AdFragment {
 
     @Override
     protected void initView() {
-        loadFeedAd(flFeed);
-        rv.setLayoutManager(new GridLayoutManager(activity, 2));
-        rv.addItemDecoration(new GridSpaceItemDecoration(2, f_2.a(activity, 20), f_2.a(activity, 20)));
+        showFeedAd(flFeed);
+        rv.setLayoutManager(new GridLayoutManager(mActivity, 2));
+        rv.addItemDecoration(new GridSpaceItemDecoration(2, QMUIDisplayHelper.dp2px(mActivity, 20), QMUIDisplayHelper.dp2px(mActivity, 20)));
         colorAdapter = new ColorCardAdapter(ColorModel.getColors(), new ColorCardAdapter.OnColorClickListener() {
             @Override
             public void onColorClick(String color) {
@@ -55,7 +55,7 @@ public class ColorFragment extends AdFragment {
     }
 
     @Override
-    protected void onLazyLoad() {
+    protected void lazyLoad() {
         flFeed.post(() -> runPendingAction());
     }
 
@@ -63,7 +63,7 @@ public class ColorFragment extends AdFragment {
         // A pending option wins over a selected color. Both are cleared afterwards, so only one
         // action runs.
         if (pendingOption != -1) {
-            ColorActivity.start(activity, pendingOption);
+            ColorActivity.start(mActivity, pendingOption);
         } else if (selectedColor != null) {
             App.getInstance().selectColor(selectedColor);
         }
@@ -71,7 +71,7 @@ public class ColorFragment extends AdFragment {
         pendingOption = -1;
     }
 
-    @OnClick
+    @OnClick({R.id.qib1, R.id.qib2, R.id.qib3, R.id.qib4})
     public void onClick(View v) {
         // An id not listed here leaves pendingOption as it was, but still calls showAd.
         switch (v.getId()) {

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.qmuiteam.qmui.g.f_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.quexin.pickmedialib.MediaModel;
 import com.quexin.pickmedialib.PickerMediaContract;
 
@@ -26,8 +26,8 @@ import live.hua.mojin.adapter.TeachChildAdapter;
 import live.hua.mojin.decoration.GridSpaceItemDecoration;
 import live.hua.mojin.entity.DataModel;
 import live.hua.mojin.entity.GifPicModel;
+import live.hua.mojin.entity.VideoModel;
 import live.hua.mojin.util.DataRepository;
-import live.hua.mojin.util.JsonAssetLoader;
 
 import xiaoma.gshq.comg.R;
 
@@ -76,7 +76,7 @@ public class TeachFragment extends AdFragment {
      */
     private void toDetail() {
         if (currentModel!=null){
-            DetailActivity.start(mContext, currentModel);
+            DetailActivity.start(mActivity, currentModel);
         }
         currentModel = null;
     }
@@ -84,7 +84,7 @@ public class TeachFragment extends AdFragment {
     private void initCheckAdapter() {
         checkAdapter = new CheckAdapter(Arrays.asList(iconIds));
         checkList.setAdapter(checkAdapter);
-        checkAdapter.Z((baseQuickAdapter, view, position) -> {
+        checkAdapter.setOnItemClickListener((baseQuickAdapter, view, position) -> {
             checkAdapter.setCheckedPosition(position);
             selectIndex = position;
             loadData(position);
@@ -96,7 +96,7 @@ public class TeachFragment extends AdFragment {
         rv.setAdapter(childAdapter);
         // Only records the tapped item here; DetailActivity is started by toDetail, not by this
         // listener.
-        childAdapter.Z((baseQuickAdapter, view, position) -> {
+        childAdapter.setOnItemClickListener((baseQuickAdapter, view, position) -> {
             currentModel = childAdapter.getItem(position);
             showAd();
         });
@@ -120,7 +120,7 @@ public class TeachFragment extends AdFragment {
                     GifPicModel model = new GifPicModel(media.getPath(), System.currentTimeMillis());
                     list.add(model);
                 }
-                GifEditorActivity.Companion.start(mContext, list, 1);
+                GifEditorActivity.Companion.start(mActivity, list, 1);
             }
         });
     }
@@ -130,13 +130,13 @@ public class TeachFragment extends AdFragment {
      * adapter again.
      */
     private void loadData(int position) {
-        JsonAssetLoader.loadVideos(mContext, "绘画基础.json");
+        VideoModel.getVideo(mActivity, "绘画基础.json");
         switch (position) {
             case 0:
                 modelList = DataRepository.getTeachList();
                 break;
         }
-        childAdapter.V(modelList);
+        childAdapter.setList(modelList);
     }
 
     @Override
@@ -148,11 +148,11 @@ public class TeachFragment extends AdFragment {
     protected void initView() {
         showFeedAd(flFeed);
 
-        checkList.setLayoutManager(new GridLayoutManager(mContext, 5));
+        checkList.setLayoutManager(new GridLayoutManager(mActivity, 5));
         initCheckAdapter();
-        JsonAssetLoader.loadVideos(mContext, "骑马教学.json");
+        VideoModel.getVideo(mActivity, "骑马教学.json");
         rv.setLayoutManager(new GridLayoutManager(mActivity, 2));
-        rv.addItemDecoration(new GridSpaceItemDecoration(2, f_2.a(mContext, 0), f_2.a(mContext, 28)));
+        rv.addItemDecoration(new GridSpaceItemDecoration(2, QMUIDisplayHelper.dp2px(mActivity, 0), QMUIDisplayHelper.dp2px(mActivity, 28)));
         initChildAdapter();
 
         // Must follow initChildAdapter, since loadData writes into childAdapter, which is null

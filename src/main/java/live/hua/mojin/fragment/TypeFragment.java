@@ -25,7 +25,6 @@ import live.hua.mojin.adapter.CheckAdapter;
 import live.hua.mojin.adapter.TypeAdapter;
 import live.hua.mojin.entity.GifPicModel;
 import live.hua.mojin.entity.VideoModel;
-import live.hua.mojin.util.JsonAssetLoader;
 
 import xiaoma.gshq.comg.R;
 
@@ -68,7 +67,7 @@ public class TypeFragment extends AdFragment {
      */
     private void toDetail() {
         if(selectedVideo!=null){
-            VideoPlayer.start(mContext, selectedVideo.title, selectedVideo.url);
+            VideoPlayer.start(mActivity, selectedVideo.title, selectedVideo.url);
         }
         selectedVideo = null;
     }
@@ -76,7 +75,7 @@ public class TypeFragment extends AdFragment {
     private void initCheckAdapter() {
         checkAdapter = new CheckAdapter(Arrays.asList(iconIds));
         checkList.setAdapter(checkAdapter);
-        checkAdapter.Z((baseQuickAdapter, view, position) -> {
+        checkAdapter.setOnItemClickListener((baseQuickAdapter, view, position) -> {
             checkAdapter.setCheckedPosition(position);
             selectIndex = position;
             loadData(position);
@@ -87,7 +86,7 @@ public class TypeFragment extends AdFragment {
         typeAdapter = new TypeAdapter(list);
         rv.setAdapter(typeAdapter);
         // Only records the tapped video; playback is started by toDetail.
-        typeAdapter.Z((baseQuickAdapter, view, position) -> {
+        typeAdapter.setOnItemClickListener((baseQuickAdapter, view, position) -> {
             selectedVideo = typeAdapter.getItem(position);
             showAd();
         });
@@ -111,7 +110,7 @@ public class TypeFragment extends AdFragment {
                     list.add(model);
                 }
 
-                GifEditorActivity.Companion.start(mContext, list, 1);
+                GifEditorActivity.Companion.start(mActivity, list, 1);
             }
         });
     }
@@ -122,10 +121,10 @@ public class TypeFragment extends AdFragment {
      * above 4 keep the previous list.
      */
     private void loadData(int position) {
-        List<VideoModel> all = JsonAssetLoader.loadVideos(mContext, "绘画基础.json");
+        List<VideoModel> all = VideoModel.getVideo(mActivity, "绘画基础.json");
         switch (position) {
             case 0:
-                videoList = all.subList(10, 70);
+                videoList = all.subList(0, 20);
                 break;
             case 1:
                 videoList = all.subList(20, 40);
@@ -140,7 +139,7 @@ public class TypeFragment extends AdFragment {
                 videoList = all.subList(80, 100);
                 break;
         }
-        typeAdapter.V(videoList);
+        typeAdapter.setList(videoList);
     }
 
     @Override
@@ -152,9 +151,9 @@ public class TypeFragment extends AdFragment {
     protected void initView() {
         showFeedAd(flFeed);
 
-        checkList.setLayoutManager(new GridLayoutManager(mContext, 5));
+        checkList.setLayoutManager(new GridLayoutManager(mActivity, 5));
         initCheckAdapter();
-        List<VideoModel> all = JsonAssetLoader.loadVideos(mContext, "骑马教学.json");
+        List<VideoModel> all = VideoModel.getVideo(mActivity, "骑马教学.json");
 
         rv.setLayoutManager(new LinearLayoutManager(mActivity));
         // Shows indices 20 to 29, ten videos, until a category is tapped. The asset needs at least

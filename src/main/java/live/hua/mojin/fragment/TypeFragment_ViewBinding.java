@@ -7,15 +7,26 @@ import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.b.c;
+import butterknife.internal.Utils;
 
 import xiaoma.gshq.comg.R;
 
 public class TypeFragment_ViewBinding implements Unbinder {
+    private TypeFragment target;
+
     @UiThread
     public TypeFragment_ViewBinding(TypeFragment tabFragment, View view) {
-        tabFragment.checkList = c.c(view, R.id.checkList, "field 'checkList'", RecyclerView.class);
-        tabFragment.rv = c.c(view, R.id.rv, "field 'rv'", RecyclerView.class);
-        tabFragment.flFeed = c.c(view, R.id.fl_feed, "field 'flFeed'", FrameLayout.class);
+        this.target = tabFragment;
+        tabFragment.checkList = Utils.findRequiredViewAsType(view, R.id.checkList, "field 'checkList'", RecyclerView.class);
+        tabFragment.rv = Utils.findRequiredViewAsType(view, R.id.rv, "field 'rv'", RecyclerView.class);
+        tabFragment.flFeed = Utils.findRequiredViewAsType(view, R.id.fl_feed, "field 'flFeed'", FrameLayout.class);
+    }
+
+    @Override
+    public void unbind() {
+        target.checkList = null;
+        target.rv = null;
+        target.flFeed = null;
+        target = null;
     }
 }

@@ -9,7 +9,7 @@ import butterknife.BindView;
 
 import cc.shinichi.library.ImagePreview;
 
-import com.qmuiteam.qmui.g.f_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.youth.banner.Banner;
 import com.youth.banner.indicator.DrawableIndicator;
 
@@ -73,10 +73,10 @@ public class WallpaperFrame extends AdFragment {
             ImagePreview imagePreview = ImagePreview.getInstance();
             imagePreview
                     .setContext(requireContext())
-                    .L(currentUrl)
-                    .M(true)
-                    .N(true)
-                    .O();
+                    .setImage(currentUrl)
+                    .setCloseOnTap(true)
+                    .setShowCloseButton(true)
+                    .start();
         }
         currentUrl = null;
     }
@@ -106,21 +106,21 @@ public class WallpaperFrame extends AdFragment {
         });
 
         //展示选项
-        checkList.setLayoutManager(new GridLayoutManager(mContext, 4));
+        checkList.setLayoutManager(new GridLayoutManager(mActivity, 4));
         // Four tabs, matching the four-column grid above, so they fill one row.
         tabAdapter = new Check1Adapter(Arrays.asList(tabStr));
         checkList.setAdapter(tabAdapter);
-        tabAdapter.Z((baseQuickAdapter, view, i) -> {
+        tabAdapter.setOnItemClickListener((baseQuickAdapter, view, i) -> {
             tabAdapter.setCheckedPosition(i);
             loadData(i);
         });
 
         //壁纸
-        rv1.setLayoutManager(new GridLayoutManager(mContext, 3));
-        rv1.addItemDecoration(new GridSpaceItemDecoration(3, f_2.a(mContext, 10), f_2.a(mContext, 11)));
+        rv1.setLayoutManager(new GridLayoutManager(mActivity, 3));
+        rv1.addItemDecoration(new GridSpaceItemDecoration(3, QMUIDisplayHelper.dp2px(mActivity, 10), QMUIDisplayHelper.dp2px(mActivity, 11)));
         imageAdapter = new ImageHorAdapter();
         rv1.setAdapter(imageAdapter);
-        imageAdapter.Z((baseQuickAdapter, view, position) -> {
+        imageAdapter.setOnItemClickListener((baseQuickAdapter, view, position) -> {
             DataModel model = imageAdapter.getItem(position);
             currentUrl = model.getContent();
             showAd();
@@ -144,7 +144,7 @@ public class WallpaperFrame extends AdFragment {
     }
 
     private void refresh() {
-        imageAdapter.V(dataList);
+        imageAdapter.setList(dataList);
     }
 
     /**

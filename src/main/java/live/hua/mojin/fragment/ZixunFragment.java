@@ -50,7 +50,7 @@ public class ZixunFragment extends AdFragment {
     private void initAdapter() {
         articleAdapter = new ArticleAdapter();
         rv.setAdapter(articleAdapter);
-        articleAdapter.Z((baseQuickAdapter, view, position) -> {
+        articleAdapter.setOnItemClickListener((baseQuickAdapter, view, position) -> {
             currentModel = articleAdapter.getItem(position);
             showAd();
         });
@@ -64,7 +64,7 @@ public class ZixunFragment extends AdFragment {
     }
 
     private void refresh() {
-        articleAdapter.V(modelList);
+        articleAdapter.setList(modelList);
     }
 
     /**
@@ -85,7 +85,7 @@ public class ZixunFragment extends AdFragment {
     @Override
     protected void initView() {
         showFeedAd(flFeed);
-        rv.setLayoutManager(new LinearLayoutManager(mContext));
+        rv.setLayoutManager(new LinearLayoutManager(mActivity));
         initAdapter();
         img1.setOnClickListener(v -> {
             // 数据尚未加载完成时忽略点击
