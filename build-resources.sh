@@ -26,5 +26,5 @@ done
 aapt package -f -m --auto-add-overlay -M ../src/main/AndroidManifest.xml -S ../src/main/res "${res[@]}" \
     -I /usr/share/android-framework-res/framework-res.apk \
     --extra-packages "$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd:)" -J r -F resources.ap_
-# aapt refuses the assets' Chinese file names, so they join the package as plain zip entries
-(cd ../src/main && zip -qr ../../target/resources.ap_ assets)
+# aapt refuses the assets' Chinese file names; jar adds them with the UTF-8 name flag Android reads
+jar -u -M -f resources.ap_ -C ../src/main assets

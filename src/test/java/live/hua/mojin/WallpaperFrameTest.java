@@ -1,0 +1,54 @@
+package live.hua.mojin;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.youth.banner.Banner;
+
+import org.junit.Test;
+
+import cc.shinichi.library.ImagePreviewActivity;
+import live.hua.mojin.util.DataRepository;
+
+import xiaoma.gshq.comg.R;
+
+public class WallpaperFrameTest extends Screens {
+
+    @Test
+    public void bannerAndGridOpenTheirImageFullScreen() throws InterruptedException {
+        open(0);
+        Banner banner = main.findViewById(R.id.banner);
+        assertEquals(10, banner.getRealCount());
+        RecyclerView grid = main.findViewById(R.id.rv1);
+        for (int i = 0; i < 50 && grid.getAdapter().getItemCount() == 0; i++) {
+            Thread.sleep(20);
+            idle();
+        }
+        assertEquals(DataRepository.getImages("摩托").size(), grid.getAdapter().getItemCount());
+
+        tap(grid, 2);
+        Intent preview = started(main);
+        assertEquals(ImagePreviewActivity.class.getName(), preview.getComponent().getClassName());
+        assertEquals(DataRepository.getImages("摩托").get(2).getContent(), preview.getStringExtra(ImagePreviewActivity.IMAGE));
+
+        RecyclerView pages = (RecyclerView) banner.getViewPager2().getChildAt(0);
+        pages.getLayoutManager().findViewByPosition(banner.getCurrentItem()).performClick();
+        idle();
+        assertEquals(DataRepository.getImages("美女").get(5).getContent(), started(main).getStringExtra(ImagePreviewActivity.IMAGE));
+    }
+
+    @Test
+    public void checkedCategoryMoves() {
+        open(0);
+        RecyclerView tabs = main.findViewById(R.id.checkList);
+        assertEquals(Color.WHITE, ((TextView) row(tabs, 0)).getCurrentTextColor());
+        tap(tabs, 2);
+        assertEquals(Color.WHITE, ((TextView) row(tabs, 2)).getCurrentTextColor());
+        assertEquals(Color.DKGRAY, ((TextView) row(tabs, 0)).getCurrentTextColor());
+    }
+}
