@@ -13,16 +13,20 @@ import android.database.sqlite.SQLiteDatabase;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.litepal.crud.LitePalSupport;
 
 public class LitePal {
 
     private static SQLiteDatabase database;
+    private static final Set<Class<?>> made = new HashSet<>();
 
     public static void initialize(Context context) {
         database = context.openOrCreateDatabase("litepal.db", Context.MODE_PRIVATE, null);
+        made.clear();
     }
 
     public static <T> List<T> findAll(Class<T> type) {
@@ -131,9 +135,12 @@ public class LitePal {
     }
 
     /**
-     * The table of a model class, made on first use.
+     * The table of a model class, made once per opened database.
      */
     private static String table(Class<?> type) {
+        if (made.contains(type)) {
+            return type.getSimpleName();
+        }
         StringBuilder sql = new StringBuilder("CREATE TABLE IF NOT EXISTS ").append(type.getSimpleName())
                 .append(" (id INTEGER PRIMARY KEY AUTOINCREMENT");
         for (Field field : columns(type)) {
@@ -142,6 +149,7 @@ public class LitePal {
             }
         }
         database.execSQL(sql.append(")").toString());
+        made.add(type);
         return type.getSimpleName();
     }
 }
