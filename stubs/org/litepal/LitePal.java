@@ -56,6 +56,15 @@ public class LitePal {
     }
 
     /**
+     * @param conditions a WHERE clause with ? for each value, then the values
+     */
+    public static int deleteAll(Class<?> type, String... conditions) {
+        String[] args = new String[conditions.length - 1];
+        System.arraycopy(conditions, 1, args, 0, args.length);
+        return database.delete(table(type), conditions[0], args);
+    }
+
+    /**
      * Inserts the model, or replaces its row when its id is set, and sets its id.
      */
     public static boolean save(LitePalSupport model) {

@@ -25,6 +25,7 @@ import live.hua.mojin.activity.AlbumPhotoActivity;
 import live.hua.mojin.adapter.AlbumAdapter;
 import live.hua.mojin.adapter.PictureAdapter;
 import live.hua.mojin.entity.FolderModel;
+import live.hua.mojin.entity.PictureModel;
 
 import xiaoma.gshq.comg.R;
 
@@ -77,5 +78,6 @@ public class AlbumFragmentTest extends Screens {
         assertEquals(2, albums.getItemCount());
         assertEquals("家人", LitePal.findAll(FolderModel.class).get(0).getFolderName());
         assertEquals(1, LitePal.findAll(FolderModel.class).size());
+        assertEquals(0, LitePal.where("folderName = ?", "旅行").find(PictureModel.class).size());
     }
 }

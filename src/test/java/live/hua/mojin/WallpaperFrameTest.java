@@ -13,6 +13,7 @@ import com.youth.banner.Banner;
 import org.junit.Test;
 
 import cc.shinichi.library.ImagePreviewActivity;
+import live.hua.mojin.adapter.ImageHorAdapter;
 import live.hua.mojin.util.DataRepository;
 
 import xiaoma.gshq.comg.R;
@@ -29,12 +30,12 @@ public class WallpaperFrameTest extends Screens {
             Thread.sleep(20);
             idle();
         }
-        assertEquals(DataRepository.getImages("摩托").size(), grid.getAdapter().getItemCount());
+        assertEquals(DataRepository.getImages("热门").size(), grid.getAdapter().getItemCount());
 
         tap(grid, 2);
         Intent preview = started(main);
         assertEquals(ImagePreviewActivity.class.getName(), preview.getComponent().getClassName());
-        assertEquals(DataRepository.getImages("摩托").get(2).getContent(), preview.getStringExtra(ImagePreviewActivity.IMAGE));
+        assertEquals(DataRepository.getImages("热门").get(2).getContent(), preview.getStringExtra(ImagePreviewActivity.IMAGE));
 
         RecyclerView pages = (RecyclerView) banner.getViewPager2().getChildAt(0);
         pages.getLayoutManager().findViewByPosition(banner.getCurrentItem()).performClick();
@@ -43,12 +44,20 @@ public class WallpaperFrameTest extends Screens {
     }
 
     @Test
-    public void checkedCategoryMoves() {
+    public void checkedCategoryMovesAndLoadsItsImages() throws InterruptedException {
         open(0);
         RecyclerView tabs = main.findViewById(R.id.checkList);
         assertEquals(Color.WHITE, ((TextView) row(tabs, 0)).getCurrentTextColor());
         tap(tabs, 2);
         assertEquals(Color.WHITE, ((TextView) row(tabs, 2)).getCurrentTextColor());
         assertEquals(Color.DKGRAY, ((TextView) row(tabs, 0)).getCurrentTextColor());
+
+        ImageHorAdapter images = (ImageHorAdapter) ((RecyclerView) main.findViewById(R.id.rv1)).getAdapter();
+        String first = DataRepository.getImages("可爱").get(0).getContent();
+        for (int i = 0; i < 50 && (images.getItemCount() == 0 || !first.equals(images.getItem(0).getContent())); i++) {
+            Thread.sleep(20);
+            idle();
+        }
+        assertEquals(first, images.getItem(0).getContent());
     }
 }

@@ -11,6 +11,7 @@ import androidx.core.content.ContextCompat;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -26,7 +27,7 @@ public class TypefaceAdapter extends BaseCheckPositionAdapter<String, BaseViewHo
     /**
      * Keyed by the item string; it is filled from worker threads and read on the main thread.
      */
-    private final Map<String, Typeface> typefaceCache = new HashMap<>();
+    private final Map<String, Typeface> typefaceCache = Collections.synchronizedMap(new HashMap<>());
 
     public TypefaceAdapter(List<String> list) {
         super(R.layout.item_typeface, list);
@@ -44,7 +45,10 @@ public class TypefaceAdapter extends BaseCheckPositionAdapter<String, BaseViewHo
             @Override
             public void handleMessage(@NonNull Message msg) {
                 super.handleMessage(msg);
-                view.setTypeface(typefaceCache.get(path));
+                // A recycled view now shows another item and keeps its own font.
+                if (path.equals(view.getTag())) {
+                    view.setTypeface(typefaceCache.get(path));
+                }
             }
         }.sendEmptyMessage(0);
     }
@@ -52,6 +56,7 @@ public class TypefaceAdapter extends BaseCheckPositionAdapter<String, BaseViewHo
     @Override
     protected void convert(BaseViewHolder helper, String item) {
         TextView tv = helper.getView(R.id.tv_item);
+        tv.setTag(item);
         int index = item.lastIndexOf(".");
         // Shows the file name without its extension and without the "typeface/" prefix, e.g.
         // "typeface/Song.ttf" becomes "Song"; a string with no dot past index 0 only loses the

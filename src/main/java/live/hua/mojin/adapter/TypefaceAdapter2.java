@@ -33,7 +33,10 @@ public class TypefaceAdapter2 extends BaseCheckPositionAdapter<String, BaseViewH
             @Override
             public void handleMessage(@NonNull Message msg) {
                 super.handleMessage(msg);
-                view.setTypeface(typeface);
+                // A recycled view now shows another item and keeps its own font.
+                if (path.equals(view.getTag())) {
+                    view.setTypeface(typeface);
+                }
             }
         }.sendEmptyMessage(0);
     }
@@ -41,6 +44,7 @@ public class TypefaceAdapter2 extends BaseCheckPositionAdapter<String, BaseViewH
     @Override
     protected void convert(BaseViewHolder helper, String item) {
         TextView tv = helper.getView(R.id.tv_item);
+        tv.setTag(item);
         // Position is looked up by value, so a duplicated path takes its first index.
         int index = getItemPosition(item);
         switch (index) {

@@ -24,6 +24,7 @@ import live.hua.mojin.ad.AdFragment;
 import live.hua.mojin.adapter.AlbumAdapter;
 import live.hua.mojin.decoration.GridSpaceItemDecoration;
 import live.hua.mojin.entity.FolderModel;
+import live.hua.mojin.entity.PictureModel;
 import live.hua.mojin.view.DialogAdd;
 
 import org.litepal.LitePal;
@@ -117,6 +118,10 @@ public class AlbumFragment extends AdFragment {
     }
 
     private boolean showDeleteDialog(BaseQuickAdapter adapter, View view, int i) {
+        // The unsaved add entry has no album to delete.
+        if (folderAdapter.getItem(i).getId() == 0) {
+            return true;
+        }
         QMUIDialog.MessageDialogBuilder builder = new QMUIDialog.MessageDialogBuilder(getActivity());
         builder.setTitle("提示信息：");
         builder.setMessage("删除后，本相册下的数据会清空，确定要删除本相册吗？");
@@ -128,6 +133,7 @@ public class AlbumFragment extends AdFragment {
                 // reordered while the dialog is open.
                 FolderModel folderModel = folderAdapter.getItem(i);
                 LitePal.delete(FolderModel.class, folderModel.getId());
+                LitePal.deleteAll(PictureModel.class, "folderName = ?", folderModel.getFolderName());
                 folderAdapter.remove(folderModel);
                 Toast.makeText(getActivity(), "删除成功", Toast.LENGTH_SHORT).show();
                 dialog.dismiss();

@@ -140,7 +140,7 @@ public class WallpaperFrame extends AdFragment {
     private void loadData(int position) {
         // Loads off the main thread. resetData hands the result back through runOnUiThread because
         // RecyclerView adapters may only be updated on the main thread.
-        new Thread(this::resetData).start();
+        new Thread(() -> resetData(position)).start();
     }
 
     private void refresh() {
@@ -150,8 +150,8 @@ public class WallpaperFrame extends AdFragment {
     /**
      * Runs on the worker thread. dataList is assigned here and read by refresh on the main thread.
      */
-    private void resetData() {
-        dataList = DataRepository.getImages("摩托");
+    private void resetData(int position) {
+        dataList = DataRepository.getImages(tabStr[position]);
         mActivity.runOnUiThread(this::refresh);
     }
 
