@@ -56,12 +56,11 @@ public class LitePal {
     }
 
     /**
-     * @param conditions a WHERE clause with ? for each value, then the values
+     * @param conditions as in where
      */
     public static int deleteAll(Class<?> type, String... conditions) {
-        String[] args = new String[conditions.length - 1];
-        System.arraycopy(conditions, 1, args, 0, args.length);
-        return database.delete(table(type), conditions[0], args);
+        Query query = where(conditions);
+        return database.delete(table(type), query.where, query.args);
     }
 
     /**
