@@ -13,6 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 
+import java.util.function.BooleanSupplier;
+
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -42,6 +44,16 @@ public abstract class Screens {
         ((TabLayout) main.findViewById(R.id.tabs)).getTabAt(tab).select();
         idle();
         return main.getSupportFragmentManager().findFragmentById(R.id.container);
+    }
+
+    /**
+     * Runs the main looper until done holds, for at most a second, while a worker thread loads.
+     */
+    protected static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 50 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            idle();
+        }
     }
 
     protected static View row(RecyclerView list, int position) {

@@ -26,10 +26,7 @@ public class WallpaperFrameTest extends Screens {
         Banner banner = main.findViewById(R.id.banner);
         assertEquals(10, banner.getRealCount());
         RecyclerView grid = main.findViewById(R.id.rv1);
-        for (int i = 0; i < 50 && grid.getAdapter().getItemCount() == 0; i++) {
-            Thread.sleep(20);
-            idle();
-        }
+        idleUntil(() -> grid.getAdapter().getItemCount() > 0);
         assertEquals(DataRepository.getImages("热门").size(), grid.getAdapter().getItemCount());
 
         tap(grid, 2);
@@ -54,10 +51,7 @@ public class WallpaperFrameTest extends Screens {
 
         ImageHorAdapter images = (ImageHorAdapter) ((RecyclerView) main.findViewById(R.id.rv1)).getAdapter();
         String first = DataRepository.getImages("可爱").get(0).getContent();
-        for (int i = 0; i < 50 && (images.getItemCount() == 0 || !first.equals(images.getItem(0).getContent())); i++) {
-            Thread.sleep(20);
-            idle();
-        }
+        idleUntil(() -> images.getItemCount() > 0 && first.equals(images.getItem(0).getContent()));
         assertEquals(first, images.getItem(0).getContent());
     }
 }

@@ -18,10 +18,7 @@ public class ZixunFragmentTest extends Screens {
     public void articlesLoadAndOpen() throws InterruptedException {
         open(3);
         RecyclerView list = main.findViewById(R.id.rv);
-        for (int i = 0; i < 50 && list.getAdapter().getItemCount() == 0; i++) {
-            Thread.sleep(20);
-            idle();
-        }
+        idleUntil(() -> list.getAdapter().getItemCount() > 0);
         assertEquals(14, list.getAdapter().getItemCount());
         DataModel first = DataRepository.getArticles().get(1);
 
