@@ -4,7 +4,7 @@
 set -euo pipefail
 cd "$(dirname "$0")/target"
 rm -rf aar-x r && mkdir -p aar-x r classes
-res=() pkgs=(org.litepal androidx.media)
+res=() pkgs=()
 for aar in aar/*.aar; do
     d=aar-x/$(basename "$aar" .aar)
     unzip -qo "$aar" -d "$d"

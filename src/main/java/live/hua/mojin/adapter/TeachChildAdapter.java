@@ -24,8 +24,7 @@ public class TeachChildAdapter extends BaseQuickAdapter<DataModel, BaseViewHolde
     @Override
     protected void convert(BaseViewHolder helper, DataModel item) {
         Glide.with(getContext()).load(item.getImg()).placeholder(R.mipmap.ic_empty).into((ImageView) helper.findView(R.id.img));
-        // The title view id comes from androidx.media's R.
-        helper.setText(androidx.media.R.id.title, item.getTitle());
+        helper.setText(R.id.title, item.getTitle());
         helper.setText(R.id.des, item.getDes());
     }
 }

@@ -23,7 +23,7 @@ public class TypeChild1Adapter extends BaseQuickAdapter<VideoModel, BaseViewHold
     protected void convert(BaseViewHolder helper, VideoModel item) {
         // The description slot receives duration rather than a description.
         Glide.with(getContext()).load(item.img).placeholder(R.mipmap.ic_empty).into((ImageView) helper.findView(R.id.img));
-        helper.setText(androidx.media.R.id.title, item.title);
+        helper.setText(R.id.title, item.title);
         helper.setText(R.id.des, item.duration);
     }
 }

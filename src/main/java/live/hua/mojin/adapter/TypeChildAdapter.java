@@ -23,8 +23,7 @@ public class TypeChildAdapter extends BaseQuickAdapter<VideoModel, BaseViewHolde
     protected void convert(BaseViewHolder helper, VideoModel item) {
         // The placeholder stays until the thumbnail loads.
         Glide.with(getContext()).load(item.img).placeholder(R.mipmap.ic_empty).into((ImageView) helper.findView(R.id.img));
-        // The title view id comes from androidx.media's R.
-        helper.setText(androidx.media.R.id.title, item.title);
+        helper.setText(R.id.title, item.title);
         helper.setText(R.id.des, item.duration);
     }
 }

@@ -17,8 +17,8 @@ public class VideoAdapter extends BaseQuickAdapter<VideoModel, BaseViewHolder> {
     @Override
     protected void convert(BaseViewHolder helper, VideoModel item) {
         Glide.with(getContext()).load(item.img).placeholder(R.mipmap.ic_empty).into((ImageView) helper.findView(R.id.img));
-        // The title view id comes from androidx.media's R; no duration or description is shown.
-        helper.setText(androidx.media.R.id.title, item.title);
+        // No duration or description is shown.
+        helper.setText(R.id.title, item.title);
     }
 
     /**

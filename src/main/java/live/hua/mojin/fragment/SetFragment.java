@@ -15,14 +15,14 @@ import live.hua.mojin.activity.PrivacyActivity;
 import live.hua.mojin.activity.SetPersonalizedActivity;
 import live.hua.mojin.ad.AdFragment;
 
-import org.litepal.R;
+import xiaoma.gshq.comg.R;
 
 /**
  * Settings screen. Every button is routed through viewClick by view id.
  */
 public class SetFragment extends AdFragment {
 
-    @BindView(xiaoma.gshq.comg.R.id.topBar)
+    @BindView(R.id.topBar)
     QMUITopBarLayout topBar;
 
     /**
@@ -45,7 +45,7 @@ public class SetFragment extends AdFragment {
 
     @Override
     protected int getLayoutId() {
-        return xiaoma.gshq.comg.R.layout.fragment_set;
+        return R.layout.fragment_set;
     }
 
     @Override
@@ -57,30 +57,30 @@ public class SetFragment extends AdFragment {
      * These ids must match both the switch cases below and the listeners in
      * SetFragment_ViewBinding. An id without a case falls to default and does nothing.
      */
-    @OnClick({xiaoma.gshq.comg.R.id.qib_private,
-            xiaoma.gshq.comg.R.id.qib_ad_set,
-            xiaoma.gshq.comg.R.id.qib_share,
-            xiaoma.gshq.comg.R.id.qib_about,
-            xiaoma.gshq.comg.R.id.qib_feedback,
+    @OnClick({R.id.qib_private,
+            R.id.qib_ad_set,
+            R.id.qib_share,
+            R.id.qib_about,
+            R.id.qib_feedback,
     })
     public void viewClick(View v) {
         // Share and privacy start their own screens and leave this null, so the startActivity
         // below runs only for feedback, about and ad settings.
         Intent intent = null;
         switch (v.getId()) {
-            case xiaoma.gshq.comg.R.id.qib_feedback:
+            case R.id.qib_feedback:
                 intent = new Intent(mActivity, FeedbackActivity.class);
                 break;
-            case xiaoma.gshq.comg.R.id.qib_about:
+            case R.id.qib_about:
                 intent = new Intent(mActivity, AboutActivity.class);
                 break;
-            case xiaoma.gshq.comg.R.id.qib_share:
+            case R.id.qib_share:
                 shareText(mActivity, "这么有趣的APP,赶快搜索" + mActivity.getString(R.string.app_name) + "来下载体验下吧!");
                 break;
-            case xiaoma.gshq.comg.R.id.qib_ad_set:
+            case R.id.qib_ad_set:
                 intent = new Intent(mActivity, SetPersonalizedActivity.class);
                 break;
-            case xiaoma.gshq.comg.R.id.qib_private:
+            case R.id.qib_private:
                 PrivacyActivity.start(mActivity, 0);
                 break;
             default:
