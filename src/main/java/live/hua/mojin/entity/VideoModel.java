@@ -34,10 +34,7 @@ public class VideoModel {
         Type type = new TypeToken<ArrayList<VideoModel>>() {
         }.getType();
         //转换
-        Gson gson2 = new Gson();
-        List<VideoModel> demo = gson2.fromJson(json, type);
-
-        return demo;
+        return new Gson().fromJson(json, type);
     }
 
     /**
@@ -50,9 +47,9 @@ public class VideoModel {
             //获取输入流
             InputStream mAssets = context.getAssets().open(name);
             //获取文件的字节数
-            int lenght = mAssets.available();
+            int length = mAssets.available();
             //创建byte数组
-            byte[] buffer = new byte[lenght];
+            byte[] buffer = new byte[length];
             //将文件中的数据写入到字节数组中
             mAssets.read(buffer);
             mAssets.close();

@@ -126,7 +126,7 @@ public class AlbumFragment extends AdFragment {
         builder.setTitle("提示信息：");
         builder.setMessage("删除后，本相册下的数据会清空，确定要删除本相册吗？");
         builder.addAction("取消", (dialog1, index) -> dialog1.dismiss());
-        builder.addAction(0, "删除", 2, new QMUIDialogAction.ActionListener() {
+        builder.addAction(0, "删除", QMUIDialogAction.ACTION_PROP_NEGATIVE, new QMUIDialogAction.ActionListener() {
             @Override
             public void onClick(QMUIDialog dialog, int index) {
                 // The item is looked up by position when delete is confirmed. The list must not be
