@@ -15,11 +15,11 @@ public class TeachFragment_ViewBinding implements Unbinder {
     private TeachFragment target;
 
     @UiThread
-    public TeachFragment_ViewBinding(TeachFragment tabFragment, View view) {
-        this.target = tabFragment;
-        tabFragment.checkList = Utils.findRequiredViewAsType(view, R.id.checkList, "field 'checkList'", RecyclerView.class);
-        tabFragment.rv = Utils.findRequiredViewAsType(view, R.id.rv, "field 'rv'", RecyclerView.class);
-        tabFragment.flFeed = Utils.findRequiredViewAsType(view, R.id.fl_feed, "field 'flFeed'", FrameLayout.class);
+    public TeachFragment_ViewBinding(TeachFragment teachFragment, View view) {
+        this.target = teachFragment;
+        teachFragment.checkList = Utils.findRequiredViewAsType(view, R.id.checkList, "field 'checkList'", RecyclerView.class);
+        teachFragment.rv = Utils.findRequiredViewAsType(view, R.id.rv, "field 'rv'", RecyclerView.class);
+        teachFragment.flFeed = Utils.findRequiredViewAsType(view, R.id.fl_feed, "field 'flFeed'", FrameLayout.class);
     }
 
     @Override

@@ -15,11 +15,11 @@ public class TypeFragment_ViewBinding implements Unbinder {
     private TypeFragment target;
 
     @UiThread
-    public TypeFragment_ViewBinding(TypeFragment tabFragment, View view) {
-        this.target = tabFragment;
-        tabFragment.checkList = Utils.findRequiredViewAsType(view, R.id.checkList, "field 'checkList'", RecyclerView.class);
-        tabFragment.rv = Utils.findRequiredViewAsType(view, R.id.rv, "field 'rv'", RecyclerView.class);
-        tabFragment.flFeed = Utils.findRequiredViewAsType(view, R.id.fl_feed, "field 'flFeed'", FrameLayout.class);
+    public TypeFragment_ViewBinding(TypeFragment typeFragment, View view) {
+        this.target = typeFragment;
+        typeFragment.checkList = Utils.findRequiredViewAsType(view, R.id.checkList, "field 'checkList'", RecyclerView.class);
+        typeFragment.rv = Utils.findRequiredViewAsType(view, R.id.rv, "field 'rv'", RecyclerView.class);
+        typeFragment.flFeed = Utils.findRequiredViewAsType(view, R.id.fl_feed, "field 'flFeed'", FrameLayout.class);
     }
 
     @Override
